@@ -1,0 +1,12 @@
+package net.zalrazo.obsidiumawakens.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting material; adds nothing beyond the default Item behaviour.
+ */
+public class FrozensteelIngotItem extends Item {
+    public FrozensteelIngotItem(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,12 @@
+package net.zalrazo.obsidiumawakens.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting material; adds nothing beyond the default Item behaviour.
+ */
+public class RubyIngotItem extends Item {
+    public RubyIngotItem(Properties properties) {
+        super(properties);
+    }
+}
