@@ -1,0 +1,17 @@
+package net.zalrazo.obsidiumawakens.block;
+
+import net.zalrazo.obsidiumawakens.block.entity.BlueBerryBush3BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlueBerryBush3Block extends BlueBerryBushBlock {
+    public BlueBerryBush3Block(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return new BlueBerryBush3BlockEntity(pos, state);
+    }
+}

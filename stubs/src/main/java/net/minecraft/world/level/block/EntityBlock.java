@@ -1,0 +1,11 @@
+// Stand-in for the game: a block that holds a block entity.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface EntityBlock {
+    /** Called by the level when the block is placed. */
+    BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+}
