@@ -38,7 +38,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
     /** The vanilla tabs, built in this order. */
-    public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS,
+    private static final List<ResourceKey<CreativeModeTab>> TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS,
             CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.TOOLS_AND_UTILITIES);
     /** Each tab's entries as the mods filled them. */
     public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
@@ -69,6 +69,8 @@ public final class ModLoader {
         if (modClass == null) {
             throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class beside " + manifest);
         }
+        // The bus logs through log4j-api; without log4j-core here, it logs to the console simply.
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
         modClass.getConstructor(IEventBus.class).newInstance(modBus);
         subscribers.forEach(modBus::register);
