@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,14 +32,12 @@ class DataTest {
         }
     }
 
-    private static List<ArmorItem> armour() {
-        return BuiltInRegistries.ITEM.entrySet().stream().map(entry -> entry.getValue()).filter(ArmorItem.class::isInstance).map(ArmorItem.class::cast).toList();
-    }
-
     @Test
     void onTheClientEachArmourPieceDrawsATextureFile() throws Exception {
-        assertEquals(8, armour().size());
-        for (ArmorItem armor : armour()) {
+        List<ArmorItem> armour = BuiltInRegistries.ITEM.entrySet().stream().map(Map.Entry::getValue)
+                .filter(ArmorItem.class::isInstance).map(ArmorItem.class::cast).toList();
+        assertEquals(8, armour.size());
+        for (ArmorItem armor : armour) {
             ResourceLocation texture = ModLoader.armorTexture(armor);
             assertTrue(texture.path().endsWith(armor.getType() == ArmorType.LEGGINGS ? "_layer_2.png" : "_layer_1.png"), texture.toString());
             resource("assets/" + texture.namespace() + "/" + texture.path());
@@ -48,10 +47,10 @@ class DataTest {
     @Test
     void eachRepairTagListsARegisteredItemOfTheModAndEachEquipmentAssetHasItsFile() throws Exception {
         Set<ResourceLocation> tags = new HashSet<>();
-        for (Item item : BuiltInRegistries.ITEM.entrySet().stream().map(entry -> entry.getValue()).toList()) {
-            if (item instanceof DiggerItem tool) {
+        for (Map.Entry<ResourceLocation, Item> entry : BuiltInRegistries.ITEM.entrySet()) {
+            if (entry.getValue() instanceof DiggerItem tool) {
                 tags.add(tool.getMaterial().repairItems().location());
-            } else if (item instanceof ArmorItem armor) {
+            } else if (entry.getValue() instanceof ArmorItem armor) {
                 tags.add(armor.getMaterial().repairIngredient().location());
                 ResourceLocation asset = armor.getMaterial().assetId().location();
                 resource("assets/" + asset.namespace() + "/equipment/" + asset.path() + ".json");
