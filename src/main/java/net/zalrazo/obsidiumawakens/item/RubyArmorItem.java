@@ -39,21 +39,21 @@ public abstract class RubyArmorItem extends ArmorItem {
             ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("obsidium_awakens:ruby_armor")));
 
     /**
-     * Each override returns a fixed urfg path and ignores stack, layer type, layer and the
-     * default. The .get() calls need these items to be registered before this event fires.
+     * Each override returns a fixed path and ignores stack, layer type, layer and the default. The
+     * .get() calls need these items to be registered before this event fires.
      */
     @SubscribeEvent
     public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
         event.registerItem(new IClientItemExtensions() {
             @Override
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-                return ResourceLocation.parse("obsidium_awakens:textures/models/armor/urfg_layer_1.png");
+                return ResourceLocation.parse("obsidium_awakens:textures/models/armor/ruby_armor_layer_1.png");
             }
         }, ObsidiumAwakensModItems.RUBY_ARMOR_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
                 @Override
                 public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-                    return ResourceLocation.parse("obsidium_awakens:textures/models/armor/urfg_layer_1.png");
+                    return ResourceLocation.parse("obsidium_awakens:textures/models/armor/ruby_armor_layer_1.png");
                 }
             }, ObsidiumAwakensModItems.RUBY_ARMOR_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
@@ -61,13 +61,13 @@ public abstract class RubyArmorItem extends ArmorItem {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 // Only leggings read layer_2, matching the vanilla split where leggings use the
                 // second armor sheet.
-                return ResourceLocation.parse("obsidium_awakens:textures/models/armor/urfg_layer_2.png");
+                return ResourceLocation.parse("obsidium_awakens:textures/models/armor/ruby_armor_layer_2.png");
             }
         }, ObsidiumAwakensModItems.RUBY_ARMOR_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             @Override
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
-                return ResourceLocation.parse("obsidium_awakens:textures/models/armor/urfg_layer_1.png");
+                return ResourceLocation.parse("obsidium_awakens:textures/models/armor/ruby_armor_layer_1.png");
             }
         }, ObsidiumAwakensModItems.RUBY_ARMOR_BOOTS.get());
     }
