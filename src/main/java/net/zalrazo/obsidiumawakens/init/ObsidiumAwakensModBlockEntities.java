@@ -4,9 +4,7 @@ import net.zalrazo.obsidiumawakens.block.entity.BlueBerryBush1BlockEntity;
 import net.zalrazo.obsidiumawakens.block.entity.BlueBerryBush2BlockEntity;
 import net.zalrazo.obsidiumawakens.block.entity.BlueBerryBush3BlockEntity;
 import net.zalrazo.obsidiumawakens.block.entity.BlueBerryBushBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -45,11 +43,9 @@ public class ObsidiumAwakensModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires every bush entity to implement WorldlyContainer; one that does not
-		// throws ClassCastException when something asks for its item handler.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUE_BERRY_BUSH.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUE_BERRY_BUSH_1.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUE_BERRY_BUSH_2.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUE_BERRY_BUSH_3.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUE_BERRY_BUSH.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUE_BERRY_BUSH_1.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUE_BERRY_BUSH_2.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUE_BERRY_BUSH_3.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 	}
 }
