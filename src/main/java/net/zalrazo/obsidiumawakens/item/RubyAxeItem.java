@@ -17,6 +17,6 @@ public class RubyAxeItem extends AxeItem {
 
     public RubyAxeItem(Properties properties) {
         // Damage 1 base + 7.3 = 8.3; speed 4 - 0 = 4, the same as a bare hand.
-        super(TOOL_MATERIAL, 7.3f, -0f, properties);
+        super(TOOL_MATERIAL, 7.3f, 0f, properties);
     }
 }
